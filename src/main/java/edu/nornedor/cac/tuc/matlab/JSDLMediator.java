@@ -179,7 +179,7 @@ public class JSDLMediator {
 		inProps.put("action", "Timestamp");
 		Map<String, Object> outProps = new HashMap<String, Object>();
 		outProps.put("action", "UsernameToken");
-		CertManager.getInstance();
+		outProps.put("user", CertManager.getInstance().getUsername());
 		outProps.put("passwordType", "PasswordText");
 
 		outProps.put("passwordCallbackClass",

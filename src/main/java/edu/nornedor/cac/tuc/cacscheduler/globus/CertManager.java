@@ -39,6 +39,7 @@ import org.apache.log4j.Logger;
 import org.globus.gsi.CertUtil;
 import org.globus.gsi.GlobusCredential;
 import org.globus.gsi.GlobusCredentialException;
+import org.globus.gsi.X509Credential;
 import org.globus.gsi.gssapi.GlobusGSSCredentialImpl;
 import org.ietf.jgss.GSSCredential;
 import org.ietf.jgss.GSSException;
@@ -247,7 +248,7 @@ public class CertManager
             new GlobusCredential(this.certPath);
         // convert to GSS Credential
         GSSCredential creds =
-            new GlobusGSSCredentialImpl(pkiCred,
+            new GlobusGSSCredentialImpl(new X509Credential(pkiCred.getPrivateKey(), pkiCred.getCertificateChain()),
                                         GSSCredential.INITIATE_AND_ACCEPT);
         return creds;
     }
@@ -297,7 +298,7 @@ public class CertManager
      * Gets current username, 
      * @return 
      */
-    protected String getUsername() throws Exception {
+    public String getUsername() throws Exception {
         // This may open the logon dialog and contact the MyProxy server as a side effect.
         if(username == null)
             getNewCred();
@@ -310,7 +311,7 @@ public class CertManager
      * @return
      * @throws Exception 
      */
-    protected String getPassword() throws Exception{
+    public String getPassword() throws Exception{
         // The null check is on username, not password. After setExternalCredential the username is
         // set while password can still be null.
         if(username == null)

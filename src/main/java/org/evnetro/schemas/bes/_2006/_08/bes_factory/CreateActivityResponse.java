@@ -1,0 +1,92 @@
+package org.evnetro.schemas.bes._2006._08.bes_factory;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.ws.wsaddressing.W3CEndpointReference;
+
+/**
+ * <p>Java class for anonymous complex type.</p>
+ * 
+ * <p>The following schema fragment specifies the expected
+ * content contained within this class.</p>
+ * 
+ * <pre>{@code
+ * <complexType>
+ *   <complexContent>
+ *     <restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       <sequence>
+ *         <element name="ActivityIdentifier" type="{http://www.w3.org/2005/08/addressing}EndpointReferenceType"/>
+ *         <element name="ActivityDocument" type="{http://schemas.evnetro.org/bes/2006/08/bes-factory}ActivityDocumentType" minOccurs="0"/>
+ *       </sequence>
+ *     </restriction>
+ *   </complexContent>
+ * </complexType>
+ * }</pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "activityIdentifier",
+    "activityDocument"
+})
+@XmlRootElement(name = "CreateActivityResponse")
+public class CreateActivityResponse {
+
+    @XmlElement(name = "ActivityIdentifier", required = true)
+    protected W3CEndpointReference activityIdentifier;
+    @XmlElement(name = "ActivityDocument")
+    protected ActivityDocumentType activityDocument;
+
+    /**
+     * Gets the value of the activityIdentifier property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link W3CEndpointReference }
+     *     
+     */
+    public W3CEndpointReference getActivityIdentifier() {
+        return activityIdentifier;
+    }
+
+    /**
+     * Sets the value of the activityIdentifier property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link W3CEndpointReference }
+     *     
+     */
+    public void setActivityIdentifier(W3CEndpointReference value) {
+        this.activityIdentifier = value;
+    }
+
+    /**
+     * Gets the value of the activityDocument property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ActivityDocumentType }
+     *     
+     */
+    public ActivityDocumentType getActivityDocument() {
+        return activityDocument;
+    }
+
+    /**
+     * Sets the value of the activityDocument property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ActivityDocumentType }
+     *     
+     */
+    public void setActivityDocument(ActivityDocumentType value) {
+        this.activityDocument = value;
+    }
+
+}
