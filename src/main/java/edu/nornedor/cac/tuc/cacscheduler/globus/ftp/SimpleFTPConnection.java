@@ -187,6 +187,9 @@ public class SimpleFTPConnection implements FTPConnection {
 	 */
 	private void resetConnectionStatus() throws ServerException, IOException, ClientException
 	{
+		// stream mode and one stream again: mode E and parallelism stay set after pput/pget
+		this.gftpclient.setMode(1);
+		this.gftpclient.setOptions(new RetrieveOptions(1));
 		this.gftpclient.setPassive();
 		this.gftpclient.setLocalActive();
 	}
@@ -225,21 +228,14 @@ public class SimpleFTPConnection implements FTPConnection {
 	}
 
 	/**
-	 * This is the extended-mode variant of get. It swaps the roles set by resetConnectionStatus,
+	 * This is the extended-mode variant of get. It takes the roles opposite to resetConnectionStatus,
 	 * so the client is passive and the server is active. The remote size is read first because
 	 * extendedGet needs the byte count. The local file is written in place and created if missing.
 	 */
 	public boolean pget(File localFile, String remotePath) {
 		
-		try
-		{
-			resetConnectionStatus();
-		} catch (Exception ex)
-		{
-			logger.error("Unable to transfer file due to error in resetting connection status");
-			return false;
-		}
-		
+		// No resetConnectionStatus here: its setLocalActive connects to the server at once, and
+		// the swap below drops that connection, whose failure then fails the transfer.
 		try
 		{
 			logger.info("FTP Get "+ remotePath + " to " + localFile.getAbsolutePath());

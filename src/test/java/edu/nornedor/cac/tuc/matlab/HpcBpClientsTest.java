@@ -1,0 +1,77 @@
+package edu.nornedor.cac.tuc.matlab;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.regex.Pattern;
+
+import org.evnetro.schemas.bes._2006._08.bes_factory.BESFactoryPortType_BESFactoryPortType_Client;
+import org.evnetro.schemas.bes._2006._08.bes_management.BESManagementPortType_BESManagementPortType_Client;
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import standin.HpcBasicProfileStandIn;
+import testutil.ChildJvm;
+
+/**
+ * J8, J9: the BES command-line clients, each in a child JVM (they end in System.exit), with the
+ * stand-in's WSDL as argument; and the README's example script of the library, run by jshell.
+ */
+public class HpcBpClientsTest {
+
+	private static final String WSDL = HpcBasicProfileStandIn.ADDRESS + "?wsdl";
+	private static HpcBasicProfileStandIn hpc;
+
+	@BeforeClass
+	public static void startStandIn() {
+		hpc = HpcBasicProfileStandIn.start();
+	}
+
+	private static void assertLines(String out, String... lines) {
+		for (String line : lines) {
+			assertTrue(out, ("\n" + out).contains("\n" + line));
+		}
+	}
+
+	@Test
+	public void j8FactoryClientPrintsResultsAndDeclaredFaults() throws Exception {
+		String out = ChildJvm.run(BESFactoryPortType_BESFactoryPortType_Client.class, WSDL);
+		assertLines(out,
+				"Expected exception: BESFactoryPortType_TerminateActivities_UnknownActivityIdentifierFault_FaultMessage has occurred.",
+				"getFactoryAttributesDocument.result=org.evnetro.",
+				"getActivityDocuments.result=org.evnetro.",
+				"Expected exception: BESFactoryPortType_GetActivityStatuses_UnknownActivityIdentifierFault_FaultMessage has occurred.",
+				"Expected exception: BESFactoryPortType_CreateActivity_InvalidRequestMessageFault_FaultMessage has occurred.");
+	}
+
+	@Test
+	public void j9ManagementClientStartsThenStopsAccepting() throws Exception {
+		try {
+			String out = ChildJvm.run(BESManagementPortType_BESManagementPortType_Client.class, WSDL);
+			assertLines(out, "startAcceptingNewActivities.result=org.evnetro.",
+					"stopAcceptingNewActivities.result=org.evnetro.");
+			assertFalse(hpc.isAccepting());
+		} finally {
+			hpc.startAcceptingNewActivities(null);
+		}
+	}
+
+	@Test
+	public void readmeExampleRunsAsWritten() throws Exception {
+		String script = new String(Files.readAllBytes(Paths.get("src/test/example.jsh")), StandardCharsets.UTF_8);
+		String readme = new String(Files.readAllBytes(Paths.get("README.md")), StandardCharsets.UTF_8);
+		assertTrue("README.md shows src/test/example.jsh", readme.contains(script.replaceAll("(?m)^", "    ")));
+		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator
+				+ "jshell", "--class-path", System.getProperty("surefire.test.class.path",
+				System.getProperty("java.class.path")), "src/test/example.jsh").redirectErrorStream(true).start();
+		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
+		assertEquals(out, 0, p.waitFor());
+		assertTrue(out, Pattern.compile("^job \\d+: PENDING$", Pattern.MULTILINE).matcher(out).find());
+		assertLines(out, "cancelled: true, now CANCELLED\n");
+	}
+}
