@@ -43,13 +43,13 @@ public class CARType implements Serializable {
 			Document doc = docBuilder.newDocument();
 
 			Element element = doc.createElementNS(
-					"http://schemas.microsoft.com/HPCS2008/hpcbp", "JobID");
+					"http://schemas.microsoft.com/HPCS2008/hpcbp", "JobID:JobID");
 			Node n = doc.createTextNode(jobid);
 			element.appendChild(n);
 			b.referenceParameter(element);
 
 			element = doc.createElementNS(
-					"http://schemas.microsoft.com/HPCS2008/hpcbp", "TaskID");
+					"http://schemas.microsoft.com/HPCS2008/hpcbp", "TaskID:TaskID");
 			// References built by this constructor always carry TaskID "1".
 			n = doc.createTextNode("1");
 			element.appendChild(n);

@@ -1,7 +1,6 @@
 package edu.nornedor.cac.tuc.matlab;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
@@ -33,9 +32,9 @@ public class CARTypeTest {
 		assertEquals("http://localhost:18081/hpcbp", car.getAddress());
 		assertEquals("8", car.getJobID());
 		assertEquals("2", car.getTaskID());
-		// a saved job id is written without a prefix, so it is not read back
+		// a saved job id is read back from the reference it is rebuilt into
 		CARType rebuilt = new CARType("42");
-		assertNull(rebuilt.getJobID());
-		assertNull(rebuilt.getTaskID());
+		assertEquals("42", rebuilt.getJobID());
+		assertEquals("1", rebuilt.getTaskID());
 	}
 }

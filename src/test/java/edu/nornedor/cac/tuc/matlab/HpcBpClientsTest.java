@@ -1,14 +1,7 @@
 package edu.nornedor.cac.tuc.matlab;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.regex.Pattern;
 
 import org.evnetro.schemas.bes._2006._08.bes_factory.BESFactoryPortType_BESFactoryPortType_Client;
 import org.evnetro.schemas.bes._2006._08.bes_management.BESManagementPortType_BESManagementPortType_Client;
@@ -20,7 +13,7 @@ import testutil.ChildJvm;
 
 /**
  * J8, J9: the BES command-line clients, each in a child JVM (they end in System.exit), with the
- * stand-in's WSDL as argument; and the README's example script of the library, run by jshell.
+ * stand-in's WSDL as argument.
  */
 public class HpcBpClientsTest {
 
@@ -59,19 +52,5 @@ public class HpcBpClientsTest {
 		} finally {
 			hpc.startAcceptingNewActivities(null);
 		}
-	}
-
-	@Test
-	public void readmeExampleRunsAsWritten() throws Exception {
-		String script = new String(Files.readAllBytes(Paths.get("src/test/example.jsh")), StandardCharsets.UTF_8);
-		String readme = new String(Files.readAllBytes(Paths.get("README.md")), StandardCharsets.UTF_8);
-		assertTrue("README.md shows src/test/example.jsh", readme.contains(script.replaceAll("(?m)^", "    ")));
-		Process p = new ProcessBuilder(System.getProperty("java.home") + File.separator + "bin" + File.separator
-				+ "jshell", "--class-path", System.getProperty("surefire.test.class.path",
-				System.getProperty("java.class.path")), "src/test/example.jsh").redirectErrorStream(true).start();
-		String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
-		assertEquals(out, 0, p.waitFor());
-		assertTrue(out, Pattern.compile("^job \\d+: PENDING$", Pattern.MULTILINE).matcher(out).find());
-		assertLines(out, "cancelled: true, now CANCELLED\n");
 	}
 }

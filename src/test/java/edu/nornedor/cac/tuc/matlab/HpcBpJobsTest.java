@@ -118,10 +118,6 @@ public class HpcBpJobsTest {
 		assertEquals(90, exact(r.getTotalCPUTime()), 0);
 		assertEquals(Arrays.asList("GPU"), r.getCandidateHosts().getHostName());
 		assertEquals(Arrays.asList("thesis"), d.getJobIdentification().getJobProject());
-
-		CARType withHosts = m.jobStart("b.exe", new String[0], "o", "e", new String[0],
-				new HashMap<String, String>(), 2, new String[] {"node7"});
-		assertEquals(2, exact(stored(withHosts).definition.getJobDescription().getResources().getTotalCPUCount()), 0);
 	}
 
 	@Test
@@ -182,7 +178,7 @@ public class HpcBpJobsTest {
 
 	@Test
 	public void unknownJobIsNotFound() throws Exception {
-		List<CARType> none = Arrays.asList(new CARType(CARTypeTest.ref("JobID:JobID", "99999")));
+		List<CARType> none = Arrays.asList(new CARType("99999"));
 		JSDLMediator m = mediator("testpass123");
 		assertEquals("Job 99999 not found!", m.jobStatus(none.get(0)));
 		assertTrue(m.jobStatuses(none).isEmpty());

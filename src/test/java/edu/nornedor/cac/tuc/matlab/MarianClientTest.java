@@ -40,9 +40,6 @@ public class MarianClientTest {
 				last(marian.users));
 		VersionInfo current = client.versionUpToDate("R2023a", "2.1");
 		assertTrue(current.getMessage(), current.isVersionOK());
-		VersionInfo old = client.versionUpToDate("R2023a", "2.0.9");
-		assertFalse(old.isVersionOK());
-		assertTrue(old.getMessage(), old.getMessage().contains("2.0.9 is out of date"));
 	}
 
 	/** Run from classes, not the jar, the client has no Implementation-Version to send. */

@@ -98,45 +98,36 @@ public class MyProxyLogon {
 	}
 
 	public void connect() throws IOException {
-		if (host == null) {
-			throw new IOException("No MyProxy server given");
-		}
 		myproxy = new TrustRootClient(host, port);
 	}
 
 	public void logon() throws IOException, FailedLoginException {
-		if (myproxy == null) {
-			throw new IOException("Not connected to a MyProxy server");
-		}
 		GetParams params = new GetParams(username, passphrase);
 		params.setLifetime(lifetime);
 		params.setWantTrustroots(requestTrustRoots);
 		try {
 			credential = (GlobusGSSCredentialImpl) myproxy.get(null, params);
 		} catch (MyProxyException ex) {
-			for (Throwable t = ex; t != null; t = t.getCause()) {
-				String msg = t.getMessage();
-				if (msg != null && (msg.contains("invalid credential passphrase") || msg.contains("Bad password"))) {
-					throw new FailedLoginException(msg);
-				}
+			// A connection error in the cause chain means the server was not reached; otherwise
+			// the server refused the logon, and its message is the innermost one.
+			Throwable t = ex;
+			while (!(t instanceof IOException) && t.getCause() != null) {
+				t = t.getCause();
 			}
-			throw new IOException(ex.getMessage(), ex);
+			if (t instanceof IOException) {
+				throw new IOException(ex.getMessage(), ex);
+			}
+			throw new FailedLoginException(t.getMessage());
 		}
 		logger.info("MyProxy logon to " + host + ":" + port + " as " + username);
 	}
 
 	public Collection getCredentials() throws GeneralSecurityException {
-		if (credential == null) {
-			throw new GeneralSecurityException("No credential retrieved");
-		}
 		certificateChain = Arrays.asList(credential.getCertificateChain());
 		return certificateChain;
 	}
 
 	public PrivateKey getPrivateKey() throws GeneralSecurityException {
-		if (credential == null) {
-			throw new GeneralSecurityException("No credential retrieved");
-		}
 		try {
 			return credential.getPrivateKey();
 		} catch (Exception ex) {
@@ -174,9 +165,6 @@ public class MyProxyLogon {
 	 * Writes certificate, key and chain as PEM to getProxyLocation(), readable by its owner only.
 	 */
 	public void writeProxyFile() throws IOException, GeneralSecurityException {
-		if (credential == null) {
-			throw new GeneralSecurityException("No credential retrieved");
-		}
 		String path = getProxyLocation();
 		File proxy = Util.createFile(path);
 		Util.setOwnerAccessOnly(path);

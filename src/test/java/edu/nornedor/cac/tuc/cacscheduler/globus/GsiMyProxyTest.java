@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import java.awt.HeadlessException;
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.nio.file.attribute.PosixFilePermissions;
@@ -39,14 +40,23 @@ public class GsiMyProxyTest {
 				.endsWith("CN=Test User,OU=Test,O=Grid"));
 	}
 
-	@Test
-	public void wrongPassphraseFailsLogon() throws Exception {
+	static MyProxyLogon logon(int port, String username, String passphrase) throws Exception {
 		MyProxyLogon logon = new MyProxyLogon();
 		logon.setHost("localhost");
-		logon.setUsername("testuser");
-		logon.setPassphrase("wrong-pass");
+		logon.setPort(port);
+		logon.setUsername(username);
+		logon.setPassphrase(passphrase);
 		logon.connect();
-		assertThrows(FailedLoginException.class, logon::logon);
+		return logon;
+	}
+
+	@Test
+	public void refusedLogonFailsAndUnreachableServerIsIOError() throws Exception {
+		assertThrows(FailedLoginException.class, logon(7512, "testuser", "wrong-pass")::logon);
+		// an unknown user name is refused by the server as well, and says so
+		Exception unknown = assertThrows(FailedLoginException.class, logon(7512, "nosuchuser", "testpass123")::logon);
+		assertTrue(unknown.getMessage(), unknown.getMessage().contains("nosuchuser"));
+		assertThrows(IOException.class, logon(7599, "testuser", "testpass123")::logon);
 
 		// Through CertManager the failed logon is cleared and the retry asks the logon dialog,
 		// which a headless JVM cannot show.

@@ -182,8 +182,8 @@ public class SimpleFTPConnection implements FTPConnection {
 
 	/**
 	 * Server passive first, then local active: setPassive obtains the server's data address that
-	 * setLocalActive connects to. It is called before each transfer or listing so that each one
-	 * starts from a fresh data channel setup.
+	 * setLocalActive connects to. It is called before each stream transfer or listing so that each
+	 * one starts from a fresh data channel setup; pput and pget set up their own.
 	 */
 	private void resetConnectionStatus() throws ServerException, IOException, ClientException
 	{
@@ -241,9 +241,10 @@ public class SimpleFTPConnection implements FTPConnection {
 			logger.info("FTP Get "+ remotePath + " to " + localFile.getAbsolutePath());
 			this.gftpclient.setType(1);
 			this.gftpclient.setMode(3);
+			// parallelism before the data channel setup, so that the server opens both streams
+			this.gftpclient.setOptions(new RetrieveOptions(2));
 			this.gftpclient.setLocalPassive();
 			this.gftpclient.setActive();
-			this.gftpclient.setOptions(new RetrieveOptions(2));
 			
 			DataSink sink = new FileRandomIO(new RandomAccessFile(localFile, "rw"));
 			
@@ -537,16 +538,8 @@ public class SimpleFTPConnection implements FTPConnection {
 			 return false;
 		 }
 
-		
-		try
-		{
-			resetConnectionStatus();
-		} catch (Exception ex)
-		{
-			logger.error("Unable to transfer file due to error in resetting connection status");
-			return false;
-		}
-		
+		// No resetConnectionStatus here either: the setPassive/setLocalActive below would drop
+		// the data connection it opens.
 		try
 		{
 			logger.info("FTP Put "+ localFile.getAbsolutePath() + " to " + remotePath);

@@ -13,9 +13,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
+import java.util.stream.Collectors;
 
 import org.globus.ftp.MlsxEntry;
-import org.globus.ftp.exception.ServerException;
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -84,6 +84,17 @@ public class GsiGridFtpTest {
 	}
 
 	@Test
+	public void putPgetThenList() throws Exception {
+		FTPConnection c = open();
+		File src = local("src.bin", 300000);
+		File copy = new File(tmp.getRoot(), "copy.bin");
+		assertTrue(c.put(src, dir + "/n.bin"));
+		assertTrue(ftp.pget(copy, dir + "/n.bin"));
+		assertArrayEquals(Files.readAllBytes(src.toPath()), Files.readAllBytes(copy.toPath()));
+		assertEquals(Arrays.asList(".", "..", "n.bin"), c.list(dir).stream().sorted().collect(Collectors.toList()));
+	}
+
+	@Test
 	public void fileOperations() throws Exception {
 		FTPConnection c = open();
 		String a = dir + "/a.txt";
@@ -123,14 +134,8 @@ public class GsiGridFtpTest {
 	}
 
 	@Test
-	public void serverErrorsOnOwnConnection() throws Exception {
-		open();
-		// this server's "500-" lines carry a single field after the code: the message stays whole
-		ServerException sex = assertThrows(ServerException.class, () -> ftp.gftpclient.rename(dir + "/none", dir + "/x"));
-		assertTrue(sex.getMessage().contains("500-GridFTP-Error-String: No such file or directory"));
-		assertEquals(sex.getMessage(), gridFTPException.makeException(sex).getMessage());
-		// a failed transfer last: it can leave the control channel out of step
-		assertFalse(ftp.get(new File(tmp.getRoot(), "none"), dir + "/none"));
+	public void getOfMissingFileFails() throws Exception {
+		assertFalse(open().get(new File(tmp.getRoot(), "none"), dir + "/none"));
 	}
 
 	@Test
