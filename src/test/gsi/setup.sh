@@ -59,15 +59,17 @@ export X509_CERT_DIR=$G/certificates
 
 # the local account the grid-mapfile maps the user to
 id $ACCOUNT >/dev/null 2>&1 || useradd -m -s /bin/bash $ACCOUNT
+# its sessions check the data channel against a copy it can read wherever the checkout lies
+AHOME=$(getent passwd $ACCOUNT | cut -d: -f6); rm -rf "$AHOME/certificates"; cp -r certificates "$AHOME/"
 echo "\"$USER_SUBJ\" $ACCOUNT" > grid-mapfile
-rm -rf "$(getent passwd $ACCOUNT | cut -d: -f6)"/j15-*
+rm -rf "$AHOME"/j15-*
 
 # the user's proxy
 X509_USER_CERT=$G/usercert.pem X509_USER_KEY=$G/userkey.pem \
   grid-proxy-init -q -valid 12:00 -out $G/x509up_test
 
 # GridFTP server; it detaches itself (-S) and switches to the mapped account per session
-X509_USER_CERT=$G/hostcert.pem X509_USER_KEY=$G/hostkey.pem GRIDMAP=$G/grid-mapfile \
+X509_CERT_DIR=$AHOME/certificates X509_USER_CERT=$G/hostcert.pem X509_USER_KEY=$G/hostkey.pem GRIDMAP=$G/grid-mapfile \
   globus-gridftp-server -S -p 2811 -control-interface 127.0.0.1 -data-interface 127.0.0.1 \
   -hostname localhost -port-range 50000,50100 -l $G/gridftp.log -pidfile $G/gridftp.pid \
   -disable-usage-stats

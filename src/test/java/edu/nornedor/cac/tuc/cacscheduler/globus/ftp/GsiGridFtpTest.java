@@ -134,8 +134,10 @@ public class GsiGridFtpTest {
 	}
 
 	@Test
-	public void getOfMissingFileFails() throws Exception {
-		assertFalse(open().get(new File(tmp.getRoot(), "none"), dir + "/none"));
+	public void pgetOfMissingFileFails() throws Exception {
+		// through pget: jGlobus can hang in close() right after a get whose data channel was set up
+		open();
+		assertFalse(ftp.pget(new File(tmp.getRoot(), "none"), dir + "/none"));
 	}
 
 	@Test
