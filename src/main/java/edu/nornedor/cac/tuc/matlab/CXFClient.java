@@ -74,11 +74,11 @@ public class CXFClient {
 
 		String fileName = "HPCBP-Job.xml";
 
-		// The reader is created and then dropped, and the job below is built in code. A failure
-		// here is only printed, and the run goes on.
-		try {
+		// The reader is created and then closed with its file, and the job below is built in code.
+		// A failure here is only printed, and the run goes on.
+		try (FileInputStream in = new FileInputStream(fileName)) {
 			XMLInputFactory.newInstance().createXMLStreamReader(
-					new FileInputStream(fileName));
+					in).close();
 
 		} catch (Exception iox) {
 			iox.printStackTrace();

@@ -5,6 +5,7 @@ import edu.nornedor.cac.tuc.cacscheduler.globus.CertManager;
 import java.io.File;
 import java.io.FileInputStream;
 import java.security.KeyStore;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -275,6 +276,13 @@ public class JSDLMediator {
 		resources.setIndividualCPUCount(ppn);
 
 		jobDescription.setResources(resources);
+		// The host list is sent as the candidate hosts, e.g. {"node1", "node2"}; an empty list sends
+		// none.
+		if (hostList != null && hostList.length > 0) {
+			CandidateHostsType hosts = new CandidateHostsType();
+			hosts.getHostName().addAll(Arrays.asList(hostList));
+			resources.setCandidateHosts(hosts);
+		}
 		// Keys other than the three below are ignored. Each recognised key sets its own element,
 		// so map order does not matter.
 		for (String s : props.keySet()) {
@@ -288,7 +296,8 @@ public class JSDLMediator {
 				resources.setTotalCPUTime(minutes);
 			}
 			if (s.equals("TEMPLATE_NAME")) {
-				// TEMPLATE_NAME is sent as the only entry in the candidate host list.
+				// TEMPLATE_NAME is sent as the only entry in the candidate host list, in place of
+				// any host list.
 				CandidateHostsType hosts = new CandidateHostsType();
 				hosts.getHostName().add(props.get(s));
 				resources.setCandidateHosts(hosts);

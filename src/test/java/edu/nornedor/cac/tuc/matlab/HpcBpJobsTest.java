@@ -121,6 +121,14 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
+	public void j2HostListGoesOutAsCandidateHosts() throws Exception {
+		CARType car = mediator("testpass123").jobStart("matlab.exe", new String[0], "out.txt", "err.txt",
+				new String[0], new HashMap<String, String>(), 2, new String[] {"node1", "node2"});
+		assertEquals(Arrays.asList("node1", "node2"),
+				stored(car).definition.getJobDescription().getResources().getCandidateHosts().getHostName());
+	}
+
+	@Test
 	public void j3StatusOneManyAndDetail() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		CARType a = submit(m, 2);

@@ -504,6 +504,11 @@ public class CertManager
                 String [] myproxychoices = { "myproxy.hpcportal.example", "portal.xsede.org" };
                 JComboBox siteList = new JComboBox(myproxychoices);
                 siteList.setSelectedIndex(0);
+                // a custom host set by setMyProxyHost is offered first
+                if (myProxyHost != null) {
+                    siteList.insertItemAt(myProxyHost, 0);
+                    siteList.setSelectedIndex(0);
+                }
                 JLabel usernameLabel = new JLabel("User name:", JLabel.LEFT);
                 JTextField usernameField = new JTextField("");
                 JLabel passwordLabel = new JLabel("Password:", JLabel.LEFT);
@@ -530,6 +535,8 @@ public class CertManager
 
                 if (option != 0) { // user clicked cancel or closed the dialog
                      logger.warn("Cancel called, no authentication provided!  Failing!");
+                     // nothing is stored and no logon is made; the next call asks again
+                     throw new CertificateException("MyProxy logon cancelled, no authentication provided");
                 }	
                 this.username = usernameField.getText();
                 this.password = passwordField.getText();

@@ -246,10 +246,14 @@ public class SimpleFTPConnection implements FTPConnection {
 			this.gftpclient.setLocalPassive();
 			this.gftpclient.setActive();
 			
-			DataSink sink = new FileRandomIO(new RandomAccessFile(localFile, "rw"));
-			
-			long size = this.gftpclient.getSize(remotePath);
-			this.gftpclient.extendedGet(remotePath, size, sink, null);
+			// the local file is closed on every path, a failed size lookup or transfer included
+			try (RandomAccessFile file = new RandomAccessFile(localFile, "rw"))
+			{
+				DataSink sink = new FileRandomIO(file);
+				
+				long size = this.gftpclient.getSize(remotePath);
+				this.gftpclient.extendedGet(remotePath, size, sink, null);
+			}
 			return true;
 		} catch (ServerException sex)
 		{
@@ -548,9 +552,13 @@ public class SimpleFTPConnection implements FTPConnection {
 			this.gftpclient.setLocalActive();
 			this.gftpclient.setOptions(new RetrieveOptions(2));
 			
-			DataSource ds = new FileRandomIO(new RandomAccessFile(localFile, "r"));
-			
-			this.gftpclient.extendedPut(remotePath, ds, null);
+			// closed before the retry or error path below as well
+			try (RandomAccessFile file = new RandomAccessFile(localFile, "r"))
+			{
+				DataSource ds = new FileRandomIO(file);
+				
+				this.gftpclient.extendedPut(remotePath, ds, null);
+			}
 			
 			logger.info("FTP Put complete.");
 			return true;
