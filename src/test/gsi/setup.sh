@@ -62,7 +62,7 @@ id $ACCOUNT >/dev/null 2>&1 || useradd -m -s /bin/bash $ACCOUNT
 # its sessions check the data channel against a copy it can read wherever the checkout lies
 AHOME=$(getent passwd $ACCOUNT | cut -d: -f6); rm -rf "$AHOME/certificates"; cp -r certificates "$AHOME/"
 echo "\"$USER_SUBJ\" $ACCOUNT" > grid-mapfile
-rm -rf "$AHOME"/j15-*
+rm -rf "$AHOME"/gridftp-*
 
 # the user's proxy
 X509_USER_CERT=$G/usercert.pem X509_USER_KEY=$G/userkey.pem \

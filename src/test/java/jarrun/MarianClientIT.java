@@ -11,7 +11,7 @@ import org.junit.Test;
 import standin.MarianStandIn;
 
 /**
- * J11 from the built jar (failsafe, after package): versionUpToDate(m) sends the jar manifest's
+ * MarianClient from the built jar (failsafe, after package): versionUpToDate(m) sends the jar manifest's
  * Implementation-Version, here set as the stand-in's current version. (Its own package, so that
  * MarianClient's package is defined by the jar, as in real use, not by test classes.)
  */

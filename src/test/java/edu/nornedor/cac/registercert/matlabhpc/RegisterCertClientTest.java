@@ -8,7 +8,7 @@ import standin.RegisterCertStandIn;
 import testutil.ChildJvm;
 
 /**
- * J12: the two RegisterCert command-line clients, SOAP 1.1 and SOAP 1.2, each with its port's WSDL.
+ * The two RegisterCert command-line clients, SOAP 1.1 and SOAP 1.2, each with its port's WSDL.
  */
 public class RegisterCertClientTest {
 

@@ -12,7 +12,7 @@ import standin.HpcBasicProfileStandIn;
 import testutil.ChildJvm;
 
 /**
- * J8, J9: the BES command-line clients, each in a child JVM (they end in System.exit), with the
+ * The BES command-line clients, each in a child JVM (they end in System.exit), with the
  * stand-in's WSDL as argument.
  */
 public class HpcBpClientsTest {
@@ -32,7 +32,7 @@ public class HpcBpClientsTest {
 	}
 
 	@Test
-	public void j8FactoryClientPrintsResultsAndDeclaredFaults() throws Exception {
+	public void factoryClientPrintsResultsAndDeclaredFaults() throws Exception {
 		String out = ChildJvm.run(BESFactoryPortType_BESFactoryPortType_Client.class, WSDL);
 		assertLines(out,
 				"Expected exception: BESFactoryPortType_TerminateActivities_UnknownActivityIdentifierFault_FaultMessage has occurred.",
@@ -43,7 +43,7 @@ public class HpcBpClientsTest {
 	}
 
 	@Test
-	public void j9ManagementClientStartsThenStopsAccepting() throws Exception {
+	public void managementClientStartsThenStopsAccepting() throws Exception {
 		try {
 			String out = ChildJvm.run(BESManagementPortType_BESManagementPortType_Client.class, WSDL);
 			assertLines(out, "startAcceptingNewActivities.result=org.evnetro.",

@@ -29,7 +29,7 @@ import standin.HpcBasicProfileStandIn;
 import standin.HpcBasicProfileStandIn.Activity;
 
 /**
- * Jobs J1-J7 against the HPC Basic Profile stand-in, reached through the built-in WSDL location
+ * The library's jobs against the HPC Basic Profile stand-in, reached through the built-in WSDL location
  * (the catalog on the test classpath points it at the stand-in).
  */
 public class HpcBpJobsTest {
@@ -79,7 +79,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j1CXFClientSubmitsAndPrintsTheReference() throws Exception {
+	public void cxfClientSubmitsAndPrintsTheReference() throws Exception {
 		CertManager.getInstance().setMyProxySettings("testuser", "testpass123", "localhost");
 		String out = stdout(() -> CXFClient.main(new String[0]));
 		Matcher id = Pattern.compile("JobId:(\\d+)\nTaskID:1\nAddress:" + HpcBasicProfileStandIn.ADDRESS
@@ -92,7 +92,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j2JobStartSendsTheJobAsBuilt() throws Exception {
+	public void jobStartSendsTheJobAsBuilt() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		Map<String, String> props = new HashMap<String, String>();
 		props.put("WALLTIME", "90");
@@ -121,7 +121,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j2HostListGoesOutAsCandidateHosts() throws Exception {
+	public void hostListGoesOutAsCandidateHosts() throws Exception {
 		CARType car = mediator("testpass123").jobStart("matlab.exe", new String[0], "out.txt", "err.txt",
 				new String[0], new HashMap<String, String>(), 2, new String[] {"node1", "node2"});
 		assertEquals(Arrays.asList("node1", "node2"),
@@ -129,7 +129,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j3StatusOneManyAndDetail() throws Exception {
+	public void statusOneManyAndDetail() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		CARType a = submit(m, 2);
 		CARType b = submit(m, 3);
@@ -141,7 +141,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j4JobCancel() throws Exception {
+	public void jobCancel() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		CARType car = submit(m, 1);
 		assertEquals("true", m.jobCancel(car));
@@ -152,7 +152,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j5GetDocsListsJobsWithCpuCounts() throws Exception {
+	public void getDocsListsJobsWithCpuCounts() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		CARType car = submit(m, 6);
 		String out = stdout(m::getDocs);
@@ -160,7 +160,7 @@ public class HpcBpJobsTest {
 	}
 
 	@Test
-	public void j6StatusFromSavedJobId() throws Exception {
+	public void statusFromSavedJobId() throws Exception {
 		JSDLMediator m = mediator("testpass123");
 		CARType car = submit(m, 1);
 		assertEquals("PENDING", m.jobStatus(new CARType(car.getJobID())));
@@ -168,7 +168,7 @@ public class HpcBpJobsTest {
 
 	/** setupSSL's key managers come from the GSI setup's user credential; the stand-in is plain http. */
 	@Test
-	public void j7CertificateChannel() throws Exception {
+	public void certificateChannel() throws Exception {
 		CertManager.getInstance().setExternalCredential(System.getProperty("gsi.dir") + "/usercred.pem");
 		CARType car = submit(new JSDLMediator(true), 2);
 		assertNull(stored(car).user);

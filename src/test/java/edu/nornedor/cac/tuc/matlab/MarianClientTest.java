@@ -20,7 +20,7 @@ import org.junit.Test;
 import standin.MarianStandIn;
 
 /**
- * J11: MarianClient and CertManager.pingMarian against the TUCInfo stand-in, reached through the
+ * MarianClient and CertManager.pingMarian against the TUCInfo stand-in, reached through the
  * built-in WSDL location (the catalog points it at the stand-in).
  */
 public class MarianClientTest {

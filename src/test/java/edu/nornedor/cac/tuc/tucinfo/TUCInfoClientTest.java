@@ -9,7 +9,7 @@ import standin.MarianStandIn;
 import testutil.ChildJvm;
 
 /**
- * J10: the TUCInfo command-line client against the TUCInfo stand-in.
+ * The TUCInfo command-line client against the TUCInfo stand-in.
  */
 public class TUCInfoClientTest {
 

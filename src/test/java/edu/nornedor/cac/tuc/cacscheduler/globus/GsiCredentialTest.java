@@ -22,7 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
 /**
- * J13: an external X.509 credential made by src/test/gsi/setup.sh, turned into a JKS keystore.
+ * An external X.509 credential made by src/test/gsi/setup.sh, turned into a JKS keystore.
  */
 public class GsiCredentialTest {
 

@@ -29,7 +29,7 @@ import org.junit.Test;
 import testutil.ChildJvm;
 
 /**
- * J14: MyProxy logon against the myproxy-server started by src/test/gsi/setup.sh (user testuser).
+ * MyProxy logon against the myproxy-server started by src/test/gsi/setup.sh (user testuser).
  */
 public class GsiMyProxyTest {
 

@@ -24,7 +24,7 @@ import org.junit.rules.TemporaryFolder;
 import edu.nornedor.cac.tuc.cacscheduler.globus.CertManager;
 
 /**
- * J15: SimpleFTPConnection against the globus-gridftp-server started by src/test/gsi/setup.sh,
+ * SimpleFTPConnection against the globus-gridftp-server started by src/test/gsi/setup.sh,
  * with the user's proxy from CertManager; and gridFTPException's reading of server messages.
  */
 public class GsiGridFtpTest {
@@ -34,7 +34,7 @@ public class GsiGridFtpTest {
 
 	SimpleFTPConnection ftp;
 	// a fresh folder in the mapped account's home for each test
-	String dir = "j15-" + System.nanoTime();
+	String dir = "gridftp-" + System.nanoTime();
 
 	/** Connects with the user's proxy and makes the test's folder. */
 	FTPConnection open() throws Exception {
