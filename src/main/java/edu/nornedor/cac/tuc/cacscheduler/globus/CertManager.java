@@ -41,6 +41,7 @@ import org.globus.gsi.GlobusCredential;
 import org.globus.gsi.GlobusCredentialException;
 import org.globus.gsi.X509Credential;
 import org.globus.gsi.gssapi.GlobusGSSCredentialImpl;
+import org.globus.myproxy.MyProxy;
 import org.ietf.jgss.GSSCredential;
 import org.ietf.jgss.GSSException;
 
@@ -545,11 +546,11 @@ public class CertManager
             
             MyProxyLogon proxyLogon = new MyProxyLogon();
             proxyLogon.setHost(servername);
-            // A lifetime of 43200 seconds is 12 hours.
-            proxyLogon.setPort(7512);
+            proxyLogon.setPort(MyProxy.DEFAULT_PORT);
             proxyLogon.setUsername(this.username);
             proxyLogon.setPassphrase(password);
             proxyLogon.getTrustRootData();
+            // A lifetime of 43200 seconds is 12 hours.
             proxyLogon.setLifetime(43200);
             proxyLogon.connect();
             proxyLogon.logon();

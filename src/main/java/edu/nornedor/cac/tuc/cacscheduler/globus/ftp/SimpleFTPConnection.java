@@ -16,8 +16,10 @@ import org.globus.ftp.DataSink;
 import org.globus.ftp.DataSource;
 import org.globus.ftp.FileRandomIO;
 import org.globus.ftp.GridFTPClient;
+import org.globus.ftp.GridFTPSession;
 import org.globus.ftp.MlsxEntry;
 import org.globus.ftp.RetrieveOptions;
+import org.globus.ftp.Session;
 import org.globus.ftp.exception.ClientException;
 import org.globus.ftp.exception.ServerException;
 import org.ietf.jgss.GSSCredential;
@@ -135,7 +137,7 @@ public class SimpleFTPConnection implements FTPConnection {
 				client = null;
 			} else {
 				client.authenticate(cred);
-				client.setType(1);
+				client.setType(Session.TYPE_IMAGE);
 			}
 		} catch (FailedLoginException fex)
 		{
@@ -188,7 +190,7 @@ public class SimpleFTPConnection implements FTPConnection {
 	private void resetConnectionStatus() throws ServerException, IOException, ClientException
 	{
 		// stream mode and one stream again: mode E and parallelism stay set after pput/pget
-		this.gftpclient.setMode(1);
+		this.gftpclient.setMode(Session.MODE_STREAM);
 		this.gftpclient.setOptions(new RetrieveOptions(1));
 		this.gftpclient.setPassive();
 		this.gftpclient.setLocalActive();
@@ -239,8 +241,8 @@ public class SimpleFTPConnection implements FTPConnection {
 		try
 		{
 			logger.info("FTP Get "+ remotePath + " to " + localFile.getAbsolutePath());
-			this.gftpclient.setType(1);
-			this.gftpclient.setMode(3);
+			this.gftpclient.setType(Session.TYPE_IMAGE);
+			this.gftpclient.setMode(GridFTPSession.MODE_EBLOCK);
 			// parallelism before the data channel setup, so that the server opens both streams
 			this.gftpclient.setOptions(new RetrieveOptions(2));
 			this.gftpclient.setLocalPassive();
@@ -547,7 +549,7 @@ public class SimpleFTPConnection implements FTPConnection {
 		try
 		{
 			logger.info("FTP Put "+ localFile.getAbsolutePath() + " to " + remotePath);
-			this.gftpclient.setMode(3);
+			this.gftpclient.setMode(GridFTPSession.MODE_EBLOCK);
 			this.gftpclient.setPassive();
 			this.gftpclient.setLocalActive();
 			this.gftpclient.setOptions(new RetrieveOptions(2));
