@@ -327,7 +327,7 @@ public class HpcBasicProfileStandIn implements BESFactoryPortType, BESManagement
 		Map<String, String> facts = new LinkedHashMap<String, String>();
 		facts.put("Executable", app == null || app.getExecutable() == null ? null : app.getExecutable().getValue());
 		facts.put("TotalCPUCount", String.valueOf(
-				(long) ((ExactType) desc.getResources().getTotalCPUCount().getExact().get(0)).getValue()));
+				(long) desc.getResources().getTotalCPUCount().getExact().get(0).getValue()));
 		facts.put("Project", desc.getJobIdentification() == null
 				|| desc.getJobIdentification().getJobProject().isEmpty() ? null
 				: desc.getJobIdentification().getJobProject().get(0));

@@ -20,7 +20,6 @@ import org.evnetro.schemas.bes._2006._08.bes_factory.ActivityDocumentType;
 import org.evnetro.schemas.bes._2006._08.bes_factory.BESFactoryPortType;
 import org.evnetro.schemas.bes._2006._08.bes_factory.CreateActivity;
 import org.evnetro.schemas.bes._2006._08.bes_factory.CreateActivityResponse;
-import org.evnetro.schemas.bes._2006._08.bes_factory.GetActivityStatusResponseType;
 import org.evnetro.schemas.bes._2006._08.bes_factory.GetActivityStatuses;
 import org.evnetro.schemas.bes._2006._08.bes_factory.GetActivityStatusesResponse;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.ApplicationType;
@@ -132,9 +131,7 @@ public class CXFClient {
 					.getActivityStatuses(gast);
 			// Only the first response is read. An empty list throws here, and the catch below
 			// prints it.
-			System.out
-					.println(((GetActivityStatusResponseType) gast_resp
-							.getResponse().get(0)).getActivityStatus().getState());
+			System.out.println(gast_resp.getResponse().get(0).getActivityStatus().getState());
 
 		} catch (Exception ex) {
 			// Any failure in submission or in the status query is printed, not rethrown.

@@ -40,7 +40,6 @@ import org.evnetro.schemas.bes._2006._08.bes_factory.GetActivityStatuses;
 import org.evnetro.schemas.bes._2006._08.bes_factory.GetActivityStatusesResponse;
 import org.evnetro.schemas.bes._2006._08.bes_factory.TerminateActivities;
 import org.evnetro.schemas.bes._2006._08.bes_factory.TerminateActivitiesResponse;
-import org.evnetro.schemas.bes._2006._08.bes_factory.TerminateActivityResponseType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.ApplicationType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.CandidateHostsType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.ExactType;
@@ -346,8 +345,7 @@ public class JSDLMediator {
 			GetActivityStatusesResponse gast_resp = null;
 
 			gast_resp = hpc.getActivityStatuses(gast);
-			resp = ((GetActivityStatusResponseType) gast_resp.getResponse().get(0))
-					.getActivityStatus().getState().toString();
+			resp = gast_resp.getResponse().get(0).getActivityStatus().getState().toString();
 		} catch (Exception ex) {
 			resp = "Job " + jobID.getJobID() + " not found!";
 		}
@@ -397,8 +395,7 @@ public class JSDLMediator {
 			GetActivityStatusesResponse gast_resp = null;
 
 			gast_resp = this.hpc.getActivityStatuses(gast);
-			anyList = ((GetActivityStatusResponseType) gast_resp.getResponse().get(0))
-					.getActivityStatus().getAny();
+			anyList = gast_resp.getResponse().get(0).getActivityStatus().getAny();
 			for (Iterator o = anyList.iterator(); o.hasNext(); ) {
 				Object item = o.next();
 				Node node = (Node) item;
@@ -424,12 +421,10 @@ public class JSDLMediator {
 
 		// a missing fault falls through to the terminated flag
 		try {
-			resp = ((TerminateActivityResponseType) term_resp.getResponse().get(
-					0)).getFault().getFaultstring();
+			resp = term_resp.getResponse().get(0).getFault().getFaultstring();
 		} catch (Exception ex) {
 			// Returns "true" or "false".
-			resp = (Boolean.valueOf(((TerminateActivityResponseType) term_resp
-					.getResponse().get(0)).isTerminated())).toString();
+			resp = Boolean.valueOf(term_resp.getResponse().get(0).isTerminated()).toString();
 		}
 
 		return resp;
@@ -447,9 +442,9 @@ public class JSDLMediator {
 
 			CARType car = new CARType(doc.getActivityIdentifier());
 
-			double cpuCount = ((ExactType) doc.getJobDefinition()
+			double cpuCount = doc.getJobDefinition()
 					.getJobDescription().getResources().getTotalCPUCount()
-					.getExact().get(0)).getValue();
+					.getExact().get(0).getValue();
 
 			System.out.println(car.getJobID() + ":" + cpuCount);
 

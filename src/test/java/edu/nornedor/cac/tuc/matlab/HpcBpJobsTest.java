@@ -17,7 +17,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import org.evnetro.schemas.jsdl._2005._11.jsdl.ExactType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.JobDescriptionType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.RangeValueType;
 import org.evnetro.schemas.jsdl._2005._11.jsdl.ResourcesType;
@@ -63,7 +62,7 @@ public class HpcBpJobsTest {
 	}
 
 	private static double exact(RangeValueType range) {
-		return ((ExactType) range.getExact().get(0)).getValue();
+		return range.getExact().get(0).getValue();
 	}
 
 	static String stdout(Call call) throws Exception {
