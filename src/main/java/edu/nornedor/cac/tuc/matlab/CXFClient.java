@@ -5,8 +5,6 @@ import java.util.HashMap;
 import java.util.Map;
 
 import javax.xml.stream.XMLInputFactory;
-import javax.xml.transform.dom.DOMResult;
-import javax.xml.ws.BindingProvider;
 import javax.xml.ws.wsaddressing.W3CEndpointReference;
 
 import org.apache.cxf.endpoint.Client;
@@ -41,7 +39,6 @@ public class CXFClient {
 
 		HPCBasicProfileService service = new HPCBasicProfileService();
 		BESFactoryPortType hpc = service.getBESFactoryPortType();
-		BindingProvider bp = (BindingProvider) hpc;
 
 		Client client = ClientProxy.getClient(hpc);
 		client.getOutInterceptors().add(new LoggingOutInterceptor());
@@ -116,9 +113,6 @@ public class CXFClient {
 			// The same reference is parsed into CARType for printing and sent back unchanged to
 			// ask for status.
 			W3CEndpointReference ref = car.getActivityIdentifier();
-			DOMResult d = new DOMResult();
-			ref.writeTo(d);
-			d.getNode();
 			CARType CARout = new CARType(ref);
 
 			System.out.println("JobId:" + CARout.getJobID());

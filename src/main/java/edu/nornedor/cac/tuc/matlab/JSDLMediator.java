@@ -371,8 +371,7 @@ public class JSDLMediator {
 			List<GetActivityStatusResponseType> statuses = gast_resp
 					.getResponse();
 			for (GetActivityStatusResponseType st : statuses) {
-				CARType temp = new CARType(st.getActivityIdentifier());
-				status.put(temp, st.getActivityStatus().getState().toString());
+				status.put(new CARType(st.getActivityIdentifier()), st.getActivityStatus().getState().toString());
 			}
 		} catch (Exception ex) {
 			// errors are ignored; whatever was collected so far is returned
@@ -383,12 +382,9 @@ public class JSDLMediator {
 	@SuppressWarnings("unchecked")
 	public HashMap<String, String> jobStatusDetail(CARType jobID) throws Exception {
 		GetActivityStatuses gast = new GetActivityStatuses();
-		String resp = "N/A";
-		GetActivityDocuments parameters = new GetActivityDocuments();
 		List anyList = null;
 		HashMap<String, String> results = new HashMap<String, String>();
 		
-		parameters.getActivityIdentifier().add(jobID.getRef());
 		try {
 			gast.getActivityIdentifier().add(jobID.getRef());
 
@@ -397,8 +393,7 @@ public class JSDLMediator {
 			gast_resp = this.hpc.getActivityStatuses(gast);
 			anyList = gast_resp.getResponse().get(0).getActivityStatus().getAny();
 			for (Iterator o = anyList.iterator(); o.hasNext(); ) {
-				Object item = o.next();
-				Node node = (Node) item;
+				Node node = (Node) o.next();
 				
 				results.put(node.getLocalName(),node.getFirstChild().getTextContent());
 				

@@ -19,9 +19,7 @@ import java.security.cert.CertificateException;
 import java.security.cert.CertificateExpiredException;
 import java.security.cert.CertificateNotYetValidException;
 import java.security.cert.X509Certificate;
-import java.util.Collection;
 import java.util.Enumeration;
-import java.util.Iterator;
 
 import javax.security.auth.login.FailedLoginException;
 import javax.swing.BoxLayout;
@@ -180,8 +178,7 @@ public class CertManager
     public void setCredentialFromEnv(String envName) throws IOException, KeyStoreException, Exception {
         // An unset variable yields null, and new File(null) in putCertInKeyStore then throws
         // NullPointerException.
-        String cp =  System.getenv(envName);
-        this.setExternalCredential(cp);
+        this.setExternalCredential(System.getenv(envName));
     }
     
     
@@ -248,10 +245,8 @@ public class CertManager
         GlobusCredential pkiCred =
             new GlobusCredential(this.certPath);
         // convert to GSS Credential
-        GSSCredential creds =
-            new GlobusGSSCredentialImpl(new X509Credential(pkiCred.getPrivateKey(), pkiCred.getCertificateChain()),
-                                        GSSCredential.INITIATE_AND_ACCEPT);
-        return creds;
+        return new GlobusGSSCredentialImpl(new X509Credential(pkiCred.getPrivateKey(), pkiCred.getCertificateChain()),
+                                           GSSCredential.INITIATE_AND_ACCEPT);
     }
     
     
@@ -268,8 +263,7 @@ public class CertManager
        //put the cert in a keystore, provide location of and let deleteOnExit() take care or removing the credential upon exit
         this.getCertificatePriorToTransformation();
         // Each call rewrites the keystore file from the current proxy file.
-        File jksFile = this.putCertInKeyStore();
-        return jksFile;
+        return this.putCertInKeyStore();
     }
     
     public char[] getJKSPassword() {
@@ -454,8 +448,7 @@ public class CertManager
         byte[] bytes = Util.streamToBytes(fin);
         // The whole file is passed as one blob with no separate key bytes. keyPass becomes the
         // store's password and is needed to read the keys back.
-        KeyStore ks = KeyStoreBuilder.build(bytes, null, this.keyPass);
-        return ks;
+        return KeyStoreBuilder.build(bytes, null, this.keyPass);
      }
     
     /**
@@ -562,15 +555,6 @@ public class CertManager
             // the previous path in place.
             this.certPath = MyProxyLogon.getProxyLocation();
             proxyLogon.getPrivateKey();
-
-            Collection chain = proxyLogon.certificateChain;
-            Iterator iter = chain.iterator();
-            Certificate[] certChain = new Certificate[chain.size()];
-            int count = 0;
-            while (iter.hasNext()) {
-                certChain[count]=((Certificate) iter.next());
-                count++;
-            }
 
             proxyLogon.getCRLs();
             proxyLogon.writeTrustRoots();

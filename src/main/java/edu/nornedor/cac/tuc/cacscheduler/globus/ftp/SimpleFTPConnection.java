@@ -322,9 +322,7 @@ public class SimpleFTPConnection implements FTPConnection {
 	public boolean exists(String remotePath) throws Exception {
 
 		// Unlike most methods here, failures propagate as exceptions.
-		boolean b = this.gftpclient.exists(remotePath);
-		
-		return b;
+		return this.gftpclient.exists(remotePath);
 	}
 
 	@Override
