@@ -42,11 +42,6 @@ public class MyProxyLogon {
 	private GlobusGSSCredentialImpl credential;
 
 	/**
-	 * The retrieved certificate chain, filled by getCredentials.
-	 */
-	public Collection certificateChain = new ArrayList();
-
-	/**
 	 * jGlobus keeps the trust roots it was sent in protected fields; this makes them readable.
 	 */
 	private static class TrustRootClient extends MyProxy {
@@ -123,8 +118,7 @@ public class MyProxyLogon {
 	}
 
 	public Collection getCredentials() throws GeneralSecurityException {
-		certificateChain = Arrays.asList(credential.getCertificateChain());
-		return certificateChain;
+		return Arrays.asList(credential.getCertificateChain());
 	}
 
 	public PrivateKey getPrivateKey() throws GeneralSecurityException {
